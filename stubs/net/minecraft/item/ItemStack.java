@@ -1,0 +1,10 @@
+// Minecraft stand-in: keeps its item.
+package net.minecraft.item;
+
+public class ItemStack {
+    public final Item item;
+
+    public ItemStack(Item item) {
+        this.item = item;
+    }
+}
