@@ -38,8 +38,8 @@ public class RegistryHandler {
     }
 
     // items
-    public static final RegistryObject<Item> KYBER_CRYSTAl_GREEN = ITEMS.register("kyber_crystal_green", ItemBase::new);
-    public static final RegistryObject<Item> KYBER_CRYSTAl_BLUE = ITEMS.register("kyber_crystal_blue", ItemBase::new);
+    public static final RegistryObject<Item> KYBER_CRYSTAL_GREEN = ITEMS.register("kyber_crystal_green", ItemBase::new);
+    public static final RegistryObject<Item> KYBER_CRYSTAL_BLUE = ITEMS.register("kyber_crystal_blue", ItemBase::new);
     public static final RegistryObject<Item> LIGHTSABER_HANDLE = ITEMS.register("lightsaber_handle", ItemBase::new);
     /**
      * Adds 2 damage on top of the tier. A speed of -2.4 from the base 4.0 gives 1.6 attacks per
